@@ -1,0 +1,10 @@
+package net.mcreator.ultimacraftutilities.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MetalStickItem extends Item {
+	public MetalStickItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).fireResistant());
+	}
+}

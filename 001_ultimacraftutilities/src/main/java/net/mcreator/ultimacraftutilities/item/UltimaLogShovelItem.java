@@ -1,0 +1,18 @@
+package net.mcreator.ultimacraftutilities.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class UltimaLogShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 118, 3f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("ultimacraft_utilities:ultima_log_shovel_repair_items")));
+
+	public UltimaLogShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1, -2.8f, properties);
+	}
+}

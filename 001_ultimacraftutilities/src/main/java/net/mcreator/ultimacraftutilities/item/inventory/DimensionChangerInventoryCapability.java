@@ -1,0 +1,41 @@
+package net.mcreator.ultimacraftutilities.item.inventory;
+
+import javax.annotation.Nonnull;
+
+import net.mcreator.ultimacraftutilities.init.UltimacraftUtilitiesModItems;
+import net.mcreator.ultimacraftutilities.world.inventory.DimensionChangerGUIMenu;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+@EventBusSubscriber
+public class DimensionChangerInventoryCapability extends ComponentItemHandler {
+
+	@SubscribeEvent
+	public static void onItemDropped(ItemTossEvent event) {
+		if (event.getEntity().getItem().getItem() == UltimacraftUtilitiesModItems.DIMENSION_CHANGER.get()) {
+			Player player = event.getPlayer();
+			if (player.containerMenu instanceof DimensionChangerGUIMenu)
+				player.closeContainer();
+		}
+	}
+
+	public DimensionChangerInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+
+	@Override
+	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
+		return !(stack.getItem() == UltimacraftUtilitiesModItems.DIMENSION_CHANGER.get());
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return super.getStackInSlot(slot).copy();
+	}
+}
