@@ -1,0 +1,16 @@
+// Stand-in for JEI's RecipeType: a category's id.
+package mezz.jei.api.recipe;
+
+import net.minecraft.resources.*;
+
+public final class RecipeType<T> {
+	private final ResourceLocation uid;
+
+	public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) {
+		this.uid = uid;
+	}
+
+	public ResourceLocation getUid() {
+		return uid;
+	}
+}

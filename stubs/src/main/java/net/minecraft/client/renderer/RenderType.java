@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's RenderType: only its name.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType SOLID = new RenderType("solid");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	public static RenderType solid() {
+		return SOLID;
+	}
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+}

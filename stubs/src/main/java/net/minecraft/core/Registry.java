@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's Registry: ids and values in the order they were registered.
+package net.minecraft.core;
+
+import java.util.*;
+import com.mojang.serialization.*;
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
+		registry.byId.put(id, value);
+		registry.byValue.put(value, id);
+		return value;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T getValue(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+
+	public Codec<T> byNameCodec() {
+		return ResourceLocation.CODEC.xmap(id -> Optional.ofNullable(getValue(id)).orElseThrow(() -> new IllegalArgumentException("Unknown registry key in " + key.location() + ": " + id)), this::getKey);
+	}
+}

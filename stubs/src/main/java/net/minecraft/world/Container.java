@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Container: numbered places for stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.item.*;
+
+public interface Container {
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's AbstractContainerMenu: its slots and the moves a shift-click makes between them.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
+
+	public void removed(Player player) {
+	}
+
+	// First tops up stacks of the same item, then fills empty slots that accept the stack.
+	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++) {
+			for (int n = 0; n < endIndex - startIndex && !stack.isEmpty(); n++) {
+				Slot slot = slots.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
+				ItemStack target = slot.getItem();
+				boolean empty = target.isEmpty();
+				if (pass == 0 ? empty || !ItemStack.isSameItemSameComponents(target, stack) : !empty || !slot.mayPlace(stack))
+					continue;
+				int count = Math.min(stack.getCount(), Math.min(slot.getMaxStackSize(stack), stack.getMaxStackSize()) - target.getCount());
+				if (count > 0) {
+					slot.set(stack.copyWithCount(target.getCount() + count));
+					stack.shrink(count);
+					moved = true;
+				}
+			}
+		}
+		return moved;
+	}
+}

@@ -1,0 +1,105 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and data components; finds the capabilities registered for its item.
+package net.minecraft.world.item;
+
+import java.util.*;
+import com.mojang.serialization.*;
+import com.mojang.serialization.codecs.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.common.*;
+
+public final class ItemStack implements MutableDataComponentHolder {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	public static final Codec<ItemStack> CODEC = RecordCodecBuilder.create(instance -> instance
+			.group(BuiltInRegistries.ITEM.byNameCodec().fieldOf("id").forGetter(ItemStack::getItem), Codec.INT.optionalFieldOf("count", 1).forGetter(ItemStack::getCount)).apply(instance, ItemStack::new));
+	private final Item item;
+	private int count;
+	private final Map<DataComponentType<?>, Object> components;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+		this.components = new HashMap<>(this.item == null ? Map.of() : this.item.components);
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void grow(int increment) {
+		count += increment;
+	}
+
+	public void shrink(int decrement) {
+		count -= decrement;
+	}
+
+	public int getMaxStackSize() {
+		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
+	}
+
+	public int getMaxDamage() {
+		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
+	}
+
+	public ItemStack copyWithCount(int count) {
+		ItemStack copy = copy();
+		copy.setCount(count);
+		return copy;
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+		return stack.getItem() == other.getItem() && stack.components.equals(other.components);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T get(DataComponentType<T> type) {
+		return (T) components.get(type);
+	}
+
+	public <T> T getOrDefault(DataComponentType<T> type, T defaultValue) {
+		T value = get(type);
+		return value == null ? defaultValue : value;
+	}
+
+	@Override
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.put(type, value);
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return isEmpty() ? null : capability.getCapability(this, null);
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RecipeHolder: a recipe and the id of its file.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.resources.*;
+
+public record RecipeHolder<T extends Recipe<?>>(ResourceLocation id, T value) {
+}

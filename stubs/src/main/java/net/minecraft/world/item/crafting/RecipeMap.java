@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's RecipeMap: recipes by type.
+package net.minecraft.world.item.crafting;
+
+import java.util.*;
+
+public class RecipeMap {
+	private final List<RecipeHolder<?>> recipes;
+
+	private RecipeMap(List<RecipeHolder<?>> recipes) {
+		this.recipes = recipes;
+	}
+
+	public static RecipeMap create(List<RecipeHolder<?>> recipes) {
+		return new RecipeMap(List.copyOf(recipes));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Recipe<?>> Collection<RecipeHolder<T>> byType(RecipeType<T> type) {
+		return recipes.stream().filter(holder -> holder.value().getType() == type).map(holder -> (RecipeHolder<T>) holder).toList();
+	}
+}

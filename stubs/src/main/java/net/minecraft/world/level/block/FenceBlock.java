@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FenceBlock: shape and behaviour in the world are not simulated.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

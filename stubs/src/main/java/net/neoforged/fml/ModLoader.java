@@ -1,0 +1,196 @@
+// Stand-in for FML's mod loader and for the game's server and client around it: finds the mods on the classpath, constructs
+// them, fires registration, loads recipe files, and plays a player's join (with the JEI plugins) and leave.
+package net.neoforged.fml;
+
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import com.google.gson.*;
+import mezz.jei.api.*;
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.*;
+import mezz.jei.api.registration.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.*;
+
+public class ModLoader {
+	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.MENU,
+			BuiltInRegistries.RECIPE_TYPE, BuiltInRegistries.RECIPE_SERIALIZER, BuiltInRegistries.CREATIVE_MODE_TAB);
+	public static final List<RecipeHolder<?>> RECIPES = new ArrayList<>();
+	public static final List<String> SKIPPED = new ArrayList<>();
+	public static final Map<ResourceLocation, JeiCategory> JEI = new LinkedHashMap<>();
+	private static final List<Path> MOD_ROOTS = new ArrayList<>();
+	private static final List<Class<?>> JEI_PLUGINS = new ArrayList<>();
+	private static final Pattern MOD_ID = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"(\\w+)\"");
+	private static boolean loaded;
+
+	public record JeiCategory(IRecipeCategory<?> category, List<Object> recipes, List<ItemStack> catalysts) {
+	}
+
+	// Finds each mod by its META-INF/neoforge.mods.toml, constructs it and fires registration; once per JVM.
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		ClassLoader classLoader = ModLoader.class.getClassLoader();
+		Enumeration<URL> tomls = classLoader.getResources("META-INF/neoforge.mods.toml");
+		while (tomls.hasMoreElements()) {
+			Path toml = Path.of(tomls.nextElement().toURI());
+			Path root = toml.getParent().getParent();
+			MOD_ROOTS.add(root);
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, classLoader));
+				}
+			}
+			Matcher modIds = MOD_ID.matcher(Files.readString(toml));
+			while (modIds.find())
+				construct(modIds.group(1), classes);
+		}
+		for (Registry<?> registry : REGISTRIES)
+			postModBuses(new RegisterEvent(registry));
+		postModBuses(new RegisterCapabilitiesEvent());
+		postModBuses(new FMLClientSetupEvent());
+		postModBuses(new RegisterMenuScreensEvent());
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+	}
+
+	private static void construct(String modId, List<Class<?>> classes) throws ReflectiveOperationException {
+		IEventBus modBus = BusBuilder.builder().build();
+		ModList.get().mods.put(modId, new ModContainer(modId, modBus));
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(JeiPlugin.class))
+				JEI_PLUGINS.add(type);
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+		}
+		List<Runnable> work = new ArrayList<>();
+		modBus.post(new FMLConstructModEvent(work::add));
+		work.forEach(Runnable::run);
+	}
+
+	private static void postModBuses(Event event) {
+		for (ModContainer mod : ModList.get().mods.values())
+			mod.getEventBus().post(event);
+	}
+
+	// Loads data/<namespace>/recipe/**.json from the mods and the given datapack folders; a file that fails to decode is reported and skipped.
+	public static void loadRecipes(Path... datapacks) throws IOException {
+		RECIPES.clear();
+		SKIPPED.clear();
+		List<Path> roots = new ArrayList<>(MOD_ROOTS);
+		roots.addAll(List.of(datapacks));
+		for (Path root : roots) {
+			Path data = root.resolve("data");
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+					Path relative = data.relativize(file);
+					if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals("recipe"))
+						continue;
+					String path = relative.subpath(2, relative.getNameCount()).toString().replace(file.getFileSystem().getSeparator(), "/");
+					ResourceLocation id = ResourceLocation.fromNamespaceAndPath(relative.getName(0).toString(), path.substring(0, path.length() - 5));
+					try {
+						JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+						String type = json.get("type").getAsString();
+						RecipeSerializer<?> serializer = Objects.requireNonNull(BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(type)), "Unknown recipe serializer " + type);
+						RECIPES.add(new RecipeHolder<>(id, serializer.codec().codec().parse(json)));
+					} catch (RuntimeException e) {
+						SKIPPED.add(id.toString());
+						System.err.println("Couldn't parse recipe " + id + " in " + file + ": " + e);
+					}
+				}
+			}
+		}
+	}
+
+	// A player joins: the server sends the recipe types the mods ask for, the client receives them, and JEI runs its plugins.
+	public static void join(Player player) throws ReflectiveOperationException {
+		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(player));
+		RecipeMap recipeMap = RecipeMap.create(RECIPES.stream().filter(holder -> sync.getRecipeTypes().contains(holder.value().getType())).toList());
+		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(sync.getRecipeTypes(), recipeMap));
+		JEI.clear();
+		List<IModPlugin> plugins = new ArrayList<>();
+		for (Class<?> type : JEI_PLUGINS)
+			plugins.add((IModPlugin) type.getConstructor().newInstance());
+		IJeiHelpers helpers = () -> stack -> (guiGraphics, x, y) -> {
+		};
+		for (IModPlugin plugin : plugins)
+			plugin.registerCategories(new IRecipeCategoryRegistration() {
+				@Override
+				public void addRecipeCategories(IRecipeCategory<?>... categories) {
+					for (IRecipeCategory<?> category : categories)
+						JEI.put(category.getRecipeType().getUid(), new JeiCategory(category, new ArrayList<>(), new ArrayList<>()));
+				}
+
+				@Override
+				public IJeiHelpers getJeiHelpers() {
+					return helpers;
+				}
+			});
+		for (IModPlugin plugin : plugins)
+			plugin.registerRecipes(new IRecipeRegistration() {
+				@Override
+				public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
+					JEI.get(recipeType.getUid()).recipes().addAll(recipes);
+				}
+			});
+		for (IModPlugin plugin : plugins)
+			plugin.registerRecipeCatalysts((stack, types) -> {
+				for (RecipeType<?> type : types)
+					JEI.get(type.getUid()).catalysts().add(stack);
+			});
+	}
+
+	public static void leave() {
+		NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
+	}
+
+	// Lays a recipe out through its JEI category, as "inputs -> outputs".
+	@SuppressWarnings("unchecked")
+	public static String layout(JeiCategory category, Object recipe) {
+		Map<RecipeIngredientRole, List<String>> slots = new EnumMap<>(RecipeIngredientRole.class);
+		((IRecipeCategory<Object>) category.category()).setRecipe((role, x, y) -> new IRecipeSlotBuilder() {
+			private final List<String> shown = slots.computeIfAbsent(role, r -> new ArrayList<>());
+
+			@Override
+			public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
+				ingredient.items().forEach(item -> shown.add(new ItemStack(item).toString()));
+				return this;
+			}
+
+			@Override
+			public IRecipeSlotBuilder addItemStack(ItemStack itemStack) {
+				shown.add(itemStack.toString());
+				return this;
+			}
+		}, recipe, null);
+		return String.join(", ", slots.getOrDefault(RecipeIngredientRole.INPUT, List.of())) + " -> " + String.join(", ", slots.getOrDefault(RecipeIngredientRole.OUTPUT, List.of()));
+	}
+}

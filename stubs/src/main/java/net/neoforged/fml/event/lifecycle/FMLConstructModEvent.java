@@ -1,0 +1,17 @@
+// Stand-in for FML's FMLConstructModEvent: work enqueued here runs once the event has been posted.
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.function.*;
+import net.neoforged.bus.api.*;
+
+public class FMLConstructModEvent extends Event {
+	private final Consumer<Runnable> workQueue;
+
+	public FMLConstructModEvent(Consumer<Runnable> workQueue) {
+		this.workQueue = workQueue;
+	}
+
+	public void enqueueWork(Runnable work) {
+		workQueue.accept(work);
+	}
+}

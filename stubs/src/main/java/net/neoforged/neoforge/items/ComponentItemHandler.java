@@ -1,0 +1,44 @@
+// Stand-in for NeoForge's ComponentItemHandler: slots kept in an ItemContainerContents component of the parent stack.
+package net.neoforged.neoforge.items;
+
+import java.util.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.neoforged.neoforge.common.*;
+
+public class ComponentItemHandler implements IItemHandlerModifiable {
+	protected final MutableDataComponentHolder parent;
+	protected final DataComponentType<ItemContainerContents> component;
+	protected final int size;
+
+	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
+		this.parent = parent;
+		this.component = component;
+		this.size = size;
+	}
+
+	@Override
+	public int getSlots() {
+		return size;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		ItemContainerContents contents = parent.get(component);
+		return contents == null ? ItemStack.EMPTY : contents.getStackInSlot(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		List<ItemStack> items = new ArrayList<>();
+		for (int i = 0; i < size; i++)
+			items.add(i == slot ? stack : getStackInSlot(i));
+		parent.set(component, ItemContainerContents.fromItems(items));
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+}
