@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Codec: decodes Gson JSON only, and throws where the real one returns an error.
+// Stand-in for Mojang's codec library.
 package com.mojang.serialization;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper MapCodec: decodes fields of a Gson JSON object.
+// Stand-in for Mojang's codec library.
 package com.mojang.serialization;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's JeiPlugin annotation: marks a class the loader runs as a JEI plugin.
+// Stand-in for JEI.
 package mezz.jei.api;
 
 import java.lang.annotation.*;

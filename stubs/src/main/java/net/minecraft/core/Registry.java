@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: ids and values in the order they were registered.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: here only the keys of registries.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import net.minecraft.core.*;

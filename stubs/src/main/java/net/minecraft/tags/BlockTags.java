@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: the tags the mod's tool materials name.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.*;

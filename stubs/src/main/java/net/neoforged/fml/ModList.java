@@ -1,4 +1,4 @@
-// Stand-in for FML's ModList: the loaded mods by id.
+// Stand-in for FML.
 package net.neoforged.fml;
 
 import java.util.*;

@@ -99,31 +99,24 @@ public class ModLoader {
 			mod.getEventBus().post(event);
 	}
 
-	// Loads data/<namespace>/recipe/**.json from the mods and the given datapack folders; a file that fails to decode is reported and skipped.
+	// Loads data/<namespace>/recipe/*.json of the mods and of the given datapack folders; a file that fails to decode is reported and skipped.
 	public static void loadRecipes(Path... datapacks) throws IOException {
 		RECIPES.clear();
 		SKIPPED.clear();
-		List<Path> roots = new ArrayList<>(MOD_ROOTS);
-		roots.addAll(List.of(datapacks));
-		for (Path root : roots) {
-			Path data = root.resolve("data");
-			if (!Files.isDirectory(data))
-				continue;
-			try (Stream<Path> files = Files.walk(data)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
-					Path relative = data.relativize(file);
-					if (relative.getNameCount() < 3 || !relative.getName(1).toString().equals("recipe"))
-						continue;
-					String path = relative.subpath(2, relative.getNameCount()).toString().replace(file.getFileSystem().getSeparator(), "/");
-					ResourceLocation id = ResourceLocation.fromNamespaceAndPath(relative.getName(0).toString(), path.substring(0, path.length() - 5));
+		PathMatcher recipeFile = FileSystems.getDefault().getPathMatcher("glob:*/recipe/*.json");
+		for (Path data : Stream.concat(MOD_ROOTS.stream(), Stream.of(datapacks)).map(root -> root.resolve("data")).filter(Files::isDirectory).toList()) {
+			try (Stream<Path> files = Files.walk(data, 3)) {
+				for (Path file : files.map(data::relativize).filter(recipeFile::matches).sorted().toList()) {
+					String name = file.getFileName().toString();
+					ResourceLocation id = ResourceLocation.fromNamespaceAndPath(file.getName(0).toString(), name.substring(0, name.length() - 5));
 					try {
-						JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+						JsonObject json = JsonParser.parseString(Files.readString(data.resolve(file))).getAsJsonObject();
 						String type = json.get("type").getAsString();
 						RecipeSerializer<?> serializer = Objects.requireNonNull(BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(type)), "Unknown recipe serializer " + type);
 						RECIPES.add(new RecipeHolder<>(id, serializer.codec().codec().parse(json)));
 					} catch (RuntimeException e) {
 						SKIPPED.add(id.toString());
-						System.err.println("Couldn't parse recipe " + id + " in " + file + ": " + e);
+						System.err.println("Couldn't parse recipe " + id + " in " + data.resolve(file) + ": " + e);
 					}
 				}
 			}
@@ -131,41 +124,42 @@ public class ModLoader {
 	}
 
 	// A player joins: the server sends the recipe types the mods ask for, the client receives them, and JEI runs its plugins.
-	public static void join(Player player) throws ReflectiveOperationException {
-		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(player));
-		RecipeMap recipeMap = RecipeMap.create(RECIPES.stream().filter(holder -> sync.getRecipeTypes().contains(holder.value().getType())).toList());
-		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(sync.getRecipeTypes(), recipeMap));
+	public static void join() throws ReflectiveOperationException {
+		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent());
+		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(RecipeMap.create(RECIPES.stream().filter(holder -> sync.getRecipeTypes().contains(holder.value().getType())).toList())));
 		JEI.clear();
 		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> type : JEI_PLUGINS)
 			plugins.add((IModPlugin) type.getConstructor().newInstance());
-		IJeiHelpers helpers = () -> stack -> (guiGraphics, x, y) -> {
-		};
-		for (IModPlugin plugin : plugins)
-			plugin.registerCategories(new IRecipeCategoryRegistration() {
-				@Override
-				public void addRecipeCategories(IRecipeCategory<?>... categories) {
-					for (IRecipeCategory<?> category : categories)
-						JEI.put(category.getRecipeType().getUid(), new JeiCategory(category, new ArrayList<>(), new ArrayList<>()));
-				}
+		Jei jei = new Jei();
+		plugins.forEach(plugin -> plugin.registerCategories(jei));
+		plugins.forEach(plugin -> plugin.registerRecipes(jei));
+		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(jei));
+	}
 
-				@Override
-				public IJeiHelpers getJeiHelpers() {
-					return helpers;
-				}
-			});
-		for (IModPlugin plugin : plugins)
-			plugin.registerRecipes(new IRecipeRegistration() {
-				@Override
-				public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
-					JEI.get(recipeType.getUid()).recipes().addAll(recipes);
-				}
-			});
-		for (IModPlugin plugin : plugins)
-			plugin.registerRecipeCatalysts((stack, types) -> {
-				for (RecipeType<?> type : types)
-					JEI.get(type.getUid()).catalysts().add(stack);
-			});
+	private static class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration {
+		@Override
+		public void addRecipeCategories(IRecipeCategory<?>... categories) {
+			for (IRecipeCategory<?> category : categories)
+				JEI.put(category.getRecipeType().getUid(), new JeiCategory(category, new ArrayList<>(), new ArrayList<>()));
+		}
+
+		@Override
+		public IJeiHelpers getJeiHelpers() {
+			return () -> stack -> (guiGraphics, x, y) -> {
+			};
+		}
+
+		@Override
+		public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
+			JEI.get(recipeType.getUid()).recipes().addAll(recipes);
+		}
+
+		@Override
+		public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
+			for (RecipeType<?> type : recipeTypes)
+				JEI.get(type.getUid()).catalysts().add(ingredient);
+		}
 	}
 
 	public static void leave() {
@@ -175,22 +169,20 @@ public class ModLoader {
 	// Lays a recipe out through its JEI category, as "inputs -> outputs".
 	@SuppressWarnings("unchecked")
 	public static String layout(JeiCategory category, Object recipe) {
-		Map<RecipeIngredientRole, List<String>> slots = new EnumMap<>(RecipeIngredientRole.class);
+		StringBuilder text = new StringBuilder();
 		((IRecipeCategory<Object>) category.category()).setRecipe((role, x, y) -> new IRecipeSlotBuilder() {
-			private final List<String> shown = slots.computeIfAbsent(role, r -> new ArrayList<>());
-
 			@Override
 			public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-				ingredient.items().forEach(item -> shown.add(new ItemStack(item).toString()));
+				ingredient.items().forEach(item -> addItemStack(new ItemStack(item)));
 				return this;
 			}
 
 			@Override
 			public IRecipeSlotBuilder addItemStack(ItemStack itemStack) {
-				shown.add(itemStack.toString());
+				text.append(role == RecipeIngredientRole.INPUT ? "" : " -> ").append(itemStack);
 				return this;
 			}
 		}, recipe, null);
-		return String.join(", ", slots.getOrDefault(RecipeIngredientRole.INPUT, List.of())) + " -> " + String.join(", ", slots.getOrDefault(RecipeIngredientRole.OUTPUT, List.of()));
+		return text.toString();
 	}
 }

@@ -1,26 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.mcreator.ultimacraftutilities.world.inventory.ConverterGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class ConverterBlock extends Block {
-	public ConverterBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ConverterGUIMenu(id, inventory, null), Component.literal("Converter")));
-		return InteractionResult.SUCCESS;
+public class ConverterBlock extends AbstractGUIBlock {
+	public ConverterBlock(Properties properties) {
+		super(properties, (id, inventory, player) -> new ConverterGUIMenu(id, inventory, null), "Converter");
 	}
 }

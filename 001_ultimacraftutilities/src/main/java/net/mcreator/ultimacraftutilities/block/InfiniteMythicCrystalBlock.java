@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class InfiniteMythicCrystalBlock extends Block {
-	public InfiniteMythicCrystalBlock(BlockBehaviour.Properties properties) {
+	public InfiniteMythicCrystalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class InfiniteMythicHeartBlock extends Block {
-	public InfiniteMythicHeartBlock(BlockBehaviour.Properties properties) {
+	public InfiniteMythicHeartBlock(Properties properties) {
 		super(properties);
 	}
 }

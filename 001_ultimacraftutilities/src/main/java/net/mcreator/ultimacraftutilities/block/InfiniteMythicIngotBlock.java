@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class InfiniteMythicIngotBlock extends Block {
-	public InfiniteMythicIngotBlock(BlockBehaviour.Properties properties) {
+	public InfiniteMythicIngotBlock(Properties properties) {
 		super(properties);
 	}
 }

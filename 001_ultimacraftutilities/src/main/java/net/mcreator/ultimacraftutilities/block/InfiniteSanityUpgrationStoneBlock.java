@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class InfiniteSanityUpgrationStoneBlock extends Block {
-	public InfiniteSanityUpgrationStoneBlock(BlockBehaviour.Properties properties) {
+	public InfiniteSanityUpgrationStoneBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class InfiniteSpecialCrystalBlock extends Block {
-	public InfiniteSpecialCrystalBlock(BlockBehaviour.Properties properties) {
+	public InfiniteSpecialCrystalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MiniVolcanoBlock extends Block {
-	public MiniVolcanoBlock(BlockBehaviour.Properties properties) {
+	public MiniVolcanoBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.ultimacraftutilities.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class UltimaButtonBlock extends ButtonBlock {
-	public UltimaButtonBlock(BlockBehaviour.Properties properties) {
+	public UltimaButtonBlock(Properties properties) {
 		super(BlockSetType.OAK, 30, properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UltimaCobbledCosmicOreBlock extends Block {
-	public UltimaCobbledCosmicOreBlock(BlockBehaviour.Properties properties) {
+	public UltimaCobbledCosmicOreBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UltimaCobbledDiamondOreBlock extends Block {
-	public UltimaCobbledDiamondOreBlock(BlockBehaviour.Properties properties) {
+	public UltimaCobbledDiamondOreBlock(Properties properties) {
 		super(properties);
 	}
 }

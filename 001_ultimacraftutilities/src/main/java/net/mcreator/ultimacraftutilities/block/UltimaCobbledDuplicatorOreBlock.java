@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UltimaCobbledDuplicatorOreBlock extends Block {
-	public UltimaCobbledDuplicatorOreBlock(BlockBehaviour.Properties properties) {
+	public UltimaCobbledDuplicatorOreBlock(Properties properties) {
 		super(properties);
 	}
 }

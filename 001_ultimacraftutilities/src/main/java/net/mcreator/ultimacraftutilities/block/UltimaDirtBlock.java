@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UltimaDirtBlock extends Block {
-	public UltimaDirtBlock(BlockBehaviour.Properties properties) {
+	public UltimaDirtBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UltimaFenceBlock extends FenceBlock {
-	public UltimaFenceBlock(BlockBehaviour.Properties properties) {
+	public UltimaFenceBlock(Properties properties) {
 		super(properties);
 	}
 }

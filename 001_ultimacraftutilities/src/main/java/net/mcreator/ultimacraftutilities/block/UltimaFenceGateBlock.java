@@ -1,11 +1,10 @@
 package net.mcreator.ultimacraftutilities.block;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class UltimaFenceGateBlock extends FenceGateBlock {
-	public UltimaFenceGateBlock(BlockBehaviour.Properties properties) {
+	public UltimaFenceGateBlock(Properties properties) {
 		super(WoodType.OAK, properties);
 	}
 }

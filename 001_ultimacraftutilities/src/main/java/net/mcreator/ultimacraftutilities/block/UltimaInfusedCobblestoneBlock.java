@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UltimaInfusedCobblestoneBlock extends Block {
-	public UltimaInfusedCobblestoneBlock(BlockBehaviour.Properties properties) {
+	public UltimaInfusedCobblestoneBlock(Properties properties) {
 		super(properties);
 	}
 }

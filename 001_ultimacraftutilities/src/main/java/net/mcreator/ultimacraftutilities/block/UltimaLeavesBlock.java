@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UltimaLeavesBlock extends LeavesBlock {
-	public UltimaLeavesBlock(BlockBehaviour.Properties properties) {
+	public UltimaLeavesBlock(Properties properties) {
 		super(properties);
 	}
 }

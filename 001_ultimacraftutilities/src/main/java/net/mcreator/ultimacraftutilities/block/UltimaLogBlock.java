@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UltimaLogBlock extends RotatedPillarBlock {
-	public UltimaLogBlock(BlockBehaviour.Properties properties) {
+	public UltimaLogBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.ultimacraftutilities.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class UltimaPressurePlateBlock extends PressurePlateBlock {
-	public UltimaPressurePlateBlock(BlockBehaviour.Properties properties) {
+	public UltimaPressurePlateBlock(Properties properties) {
 		super(BlockSetType.OAK, properties);
 	}
 }

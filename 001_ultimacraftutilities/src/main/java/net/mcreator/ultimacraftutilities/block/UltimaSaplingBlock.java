@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UltimaSaplingBlock extends Block {
-	public UltimaSaplingBlock(BlockBehaviour.Properties properties) {
+	public UltimaSaplingBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.ultimacraftutilities.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UltimaSlabBlock extends SlabBlock {
-	public UltimaSlabBlock(BlockBehaviour.Properties properties) {
+	public UltimaSlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.ultimacraftutilities.block;
 
 import net.mcreator.ultimacraftutilities.init.UltimacraftUtilitiesModBlocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UltimaStairsBlock extends StairBlock {
-	public UltimaStairsBlock(BlockBehaviour.Properties properties) {
+	public UltimaStairsBlock(Properties properties) {
 		super(UltimacraftUtilitiesModBlocks.ULTIMA_PLANKS.get().defaultBlockState(), properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper RecordCodecBuilder: builds a record from two decoded fields.
+// Stand-in for Mojang's codec library.
 package com.mojang.serialization.codecs;
 
 import java.util.function.*;

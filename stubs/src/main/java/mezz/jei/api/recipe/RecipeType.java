@@ -1,4 +1,4 @@
-// Stand-in for JEI's RecipeType: a category's id.
+// Stand-in for JEI.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.*;

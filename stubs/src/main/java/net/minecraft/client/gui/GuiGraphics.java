@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: the stand-in renders nothing.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: the render layer set for each fluid.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: only its name.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {

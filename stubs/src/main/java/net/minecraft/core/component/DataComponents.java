@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponents: the components the mod and its items use.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.component.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat Component: a literal text or a translation key; no language is loaded, so a key reads as itself.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: its slots and the moves a shift-click makes between them.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: makes its menu through NeoForge's container factory.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;
@@ -12,7 +12,7 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor.create(containerId, inventory, extraData);
 	}
 }

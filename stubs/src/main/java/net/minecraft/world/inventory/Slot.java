@@ -1,20 +1,16 @@
-// Stand-in for Minecraft's Slot: one place of a Container shown in a menu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
 	private final int slot;
-	public final Container container;
-	public final int x;
-	public final int y;
+	public final Inventory container;
 
-	public Slot(Container container, int slot, int x, int y) {
+	public Slot(Inventory container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public int getContainerSlot() {

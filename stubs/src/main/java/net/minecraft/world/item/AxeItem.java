@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AxeItem: a tool made of a ToolMaterial.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
 	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
+		super(properties.durability(material.durability()));
 	}
 }

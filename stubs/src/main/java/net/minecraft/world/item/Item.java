@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: the data components its properties give, a crafting remainder and use.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -50,7 +50,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		// Rarity colours a name and fire burns items in the world: the stand-in shows neither.
+		// no world to show rarity or burn items in
 		public Properties rarity(Rarity rarity) {
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and data components; finds the capabilities registered for its item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -53,11 +53,11 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public int getMaxStackSize() {
-		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
+		return (int) components.getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
 	}
 
 	public int getMaxDamage() {
-		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
+		return (int) components.getOrDefault(DataComponents.MAX_DAMAGE, 0);
 	}
 
 	public ItemStack copy() {
@@ -82,11 +82,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	@Override
 	public <T> T get(DataComponentType<T> type) {
 		return (T) components.get(type);
-	}
-
-	public <T> T getOrDefault(DataComponentType<T> type, T defaultValue) {
-		T value = get(type);
-		return value == null ? defaultValue : value;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the stand-in has no world, so a level holds nothing.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public class Level {

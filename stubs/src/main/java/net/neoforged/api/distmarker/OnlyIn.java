@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's OnlyIn: the stand-in is client and server in one, so it keeps everything.
+// Stand-in for NeoForge.
 package net.neoforged.api.distmarker;
 
 public @interface OnlyIn {

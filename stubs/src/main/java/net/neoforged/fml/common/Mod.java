@@ -1,4 +1,4 @@
-// Stand-in for FML's Mod annotation: marks the class the loader constructs.
+// Stand-in for FML.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemCapability: the providers registered for each item.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;

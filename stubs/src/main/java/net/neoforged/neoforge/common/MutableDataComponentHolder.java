@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's MutableDataComponentHolder.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.component.*;

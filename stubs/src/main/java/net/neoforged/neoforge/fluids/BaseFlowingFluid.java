@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid joined to its type, its two forms, its bucket and its block.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidType: the stand-in simulates no fluid physics, so its properties hold nothing.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ComponentItemHandler: slots kept in an ItemContainerContents component of the parent stack.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: bound to its value when the registry fires.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;

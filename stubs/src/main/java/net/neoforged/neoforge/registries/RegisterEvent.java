@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted on each mod bus once for every registry, in the game's order.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;

@@ -1,20 +1,11 @@
 package net.mcreator.ultimacraftutilities.client.gui;
 
 import net.mcreator.ultimacraftutilities.world.inventory.LargeStorageContainerGUInotbuggedMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class LargeStorageContainerGUInotbuggedScreen extends AbstractContainerScreen<LargeStorageContainerGUInotbuggedMenu> {
+public class LargeStorageContainerGUInotbuggedScreen extends AbstractGUIScreen<LargeStorageContainerGUInotbuggedMenu> {
 	public LargeStorageContainerGUInotbuggedScreen(LargeStorageContainerGUInotbuggedMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.imageWidth = 212;
-		this.imageHeight = 204;
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
+		super(container, inventory, text, 212, 204);
 	}
 }

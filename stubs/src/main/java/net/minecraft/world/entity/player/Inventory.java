@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's player Inventory: 36 slots, the selected hotbar slot and the offhand.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final List<ItemStack> offhand = new ArrayList<>(List.of(ItemStack.EMPTY));
 	public final Player player;
@@ -19,12 +18,10 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
-	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: its inventory, the menu it has open, and tossing a stack.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.*;

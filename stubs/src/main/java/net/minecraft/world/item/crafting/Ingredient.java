@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: the items a recipe slot takes, written in JSON as one item id.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

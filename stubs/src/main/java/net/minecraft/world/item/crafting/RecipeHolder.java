@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeHolder: a recipe and the id of its file.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.resources.*;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's PressurePlateBlock: shape and behaviour in the world are not simulated.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.block.state.*;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+	public PressurePlateBlock(BlockSetType type, Properties properties) {
 		super(properties);
 	}
 }

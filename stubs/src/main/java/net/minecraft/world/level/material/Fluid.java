@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid (with NeoForge's fluid type): its bucket, its state and the block it places.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block placed in the world, which a player can use.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.*;
