@@ -11,8 +11,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("ultimacraft_utilities")
 public class UltimacraftUtilitiesMod {
-	public static final String MODID = "ultimacraft_utilities";
-
 	public UltimacraftUtilitiesMod(IEventBus modEventBus) {
 		UltimacraftUtilitiesModBlocks.REGISTRY.register(modEventBus);
 		UltimacraftUtilitiesModItems.REGISTRY.register(modEventBus);

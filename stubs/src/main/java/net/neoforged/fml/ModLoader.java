@@ -1,5 +1,6 @@
-// Stand-in for FML's mod loader and for the game's server and client around it: finds the mods on the classpath, constructs
-// them, fires registration, loads recipe files, and plays a player's join (with the JEI plugins) and leave.
+// Stand-in for FML's mod loader and the game around it: finds the mods on the classpath, constructs them, fires registration,
+// loads recipe files, and plays a player's join (with the JEI plugins) and leave. Its main loads the datapack folders given as
+// arguments, lets one player join and leave, and prints what the game then holds.
 package net.neoforged.fml;
 
 import java.io.*;
@@ -16,10 +17,12 @@ import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.*;
 import mezz.jei.api.registration.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.neoforged.bus.api.*;
@@ -43,6 +46,39 @@ public class ModLoader {
 	private static boolean loaded;
 
 	public record JeiCategory(IRecipeCategory<?> category, List<Object> recipes, List<ItemStack> catalysts) {
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		loadRecipes(Arrays.stream(args).map(Path::of).toArray(Path[]::new));
+		System.out.println("== Registries: entries of mods");
+		for (Registry<?> registry : REGISTRIES)
+			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).count());
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
+			System.out.println("== Creative tab " + id + ": title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ", " + tab.getDisplayItems().size() + " entries");
+			tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack));
+		}
+		System.out.println("== Menus");
+		Inventory inventory = new Player().getInventory();
+		for (ResourceLocation id : BuiltInRegistries.MENU.keySet()) {
+			AbstractContainerMenu menu = BuiltInRegistries.MENU.getValue(id).create(0, inventory, null);
+			Screen screen = MenuScreens.create(menu, inventory, null);
+			System.out.println(id + ": " + menu.slots.size() + " slots, screen " + (screen == null ? null : screen.getClass().getSimpleName()));
+		}
+		System.out.println("== Recipes");
+		for (ResourceLocation id : BuiltInRegistries.RECIPE_TYPE.keySet()) {
+			Object type = BuiltInRegistries.RECIPE_TYPE.getValue(id);
+			System.out.println(id + ": " + RECIPES.stream().filter(holder -> holder.value().getType() == type).map(holder -> holder.id().toString()).toList());
+		}
+		System.out.println("skipped: " + SKIPPED);
+		join();
+		System.out.println("== JEI");
+		for (JeiCategory category : JEI.values()) {
+			System.out.println(category.category().getRecipeType().getUid() + " \"" + category.category().getTitle().getString() + "\", catalysts " + category.catalysts());
+			category.recipes().forEach(recipe -> System.out.println("  " + layout(category, recipe)));
+		}
+		leave();
 	}
 
 	// Finds each mod by its META-INF/neoforge.mods.toml, constructs it and fires registration; once per JVM.

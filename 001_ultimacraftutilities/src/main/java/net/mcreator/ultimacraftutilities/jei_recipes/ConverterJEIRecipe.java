@@ -10,23 +10,7 @@ import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
-public class ConverterJEIRecipe implements Recipe<RecipeInput> {
-	private final Ingredient input;
-	private final ItemStack output;
-
-	public ConverterJEIRecipe(Ingredient input, ItemStack output) {
-		this.input = input;
-		this.output = output;
-	}
-
-	public Ingredient getInput() {
-		return input;
-	}
-
-	public ItemStack getOutput() {
-		return output;
-	}
-
+public record ConverterJEIRecipe(Ingredient input, ItemStack output) implements Recipe<RecipeInput> {
 	@Override
 	public RecipeSerializer<ConverterJEIRecipe> getSerializer() {
 		return Serializer.INSTANCE;
@@ -47,7 +31,7 @@ public class ConverterJEIRecipe implements Recipe<RecipeInput> {
 	public static class Serializer implements RecipeSerializer<ConverterJEIRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
 		private static final MapCodec<ConverterJEIRecipe> CODEC = RecordCodecBuilder.mapCodec(
-				builder -> builder.group(Ingredient.CODEC.fieldOf("input").forGetter(ConverterJEIRecipe::getInput), ItemStack.CODEC.fieldOf("output").forGetter(ConverterJEIRecipe::getOutput)).apply(builder, ConverterJEIRecipe::new));
+				builder -> builder.group(Ingredient.CODEC.fieldOf("input").forGetter(ConverterJEIRecipe::input), ItemStack.CODEC.fieldOf("output").forGetter(ConverterJEIRecipe::output)).apply(builder, ConverterJEIRecipe::new));
 
 		@Override
 		public MapCodec<ConverterJEIRecipe> codec() {

@@ -39,7 +39,7 @@ public class ConverterJEIRecipeCategory implements IRecipeCategory<ConverterJEIR
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, ConverterJEIRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 1, 19).addIngredients(recipe.getInput());
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 95, 19).addItemStack(recipe.getOutput());
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 19).addIngredients(recipe.input());
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 95, 19).addItemStack(recipe.output());
 	}
 }

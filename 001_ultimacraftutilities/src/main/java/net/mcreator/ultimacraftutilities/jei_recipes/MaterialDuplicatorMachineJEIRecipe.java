@@ -10,23 +10,7 @@ import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
-public class MaterialDuplicatorMachineJEIRecipe implements Recipe<RecipeInput> {
-	private final Ingredient input;
-	private final ItemStack output;
-
-	public MaterialDuplicatorMachineJEIRecipe(Ingredient input, ItemStack output) {
-		this.input = input;
-		this.output = output;
-	}
-
-	public Ingredient getInput() {
-		return input;
-	}
-
-	public ItemStack getOutput() {
-		return output;
-	}
-
+public record MaterialDuplicatorMachineJEIRecipe(Ingredient input, ItemStack output) implements Recipe<RecipeInput> {
 	@Override
 	public RecipeSerializer<MaterialDuplicatorMachineJEIRecipe> getSerializer() {
 		return Serializer.INSTANCE;
@@ -47,7 +31,7 @@ public class MaterialDuplicatorMachineJEIRecipe implements Recipe<RecipeInput> {
 	public static class Serializer implements RecipeSerializer<MaterialDuplicatorMachineJEIRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
 		private static final MapCodec<MaterialDuplicatorMachineJEIRecipe> CODEC = RecordCodecBuilder.mapCodec(
-				builder -> builder.group(Ingredient.CODEC.fieldOf("input").forGetter(MaterialDuplicatorMachineJEIRecipe::getInput), ItemStack.CODEC.fieldOf("output").forGetter(MaterialDuplicatorMachineJEIRecipe::getOutput)).apply(builder, MaterialDuplicatorMachineJEIRecipe::new));
+				builder -> builder.group(Ingredient.CODEC.fieldOf("input").forGetter(MaterialDuplicatorMachineJEIRecipe::input), ItemStack.CODEC.fieldOf("output").forGetter(MaterialDuplicatorMachineJEIRecipe::output)).apply(builder, MaterialDuplicatorMachineJEIRecipe::new));
 
 		@Override
 		public MapCodec<MaterialDuplicatorMachineJEIRecipe> codec() {

@@ -39,7 +39,7 @@ public class MaterialDuplicatorMachineJEIRecipeCategory implements IRecipeCatego
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, MaterialDuplicatorMachineJEIRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 1, 19).addIngredients(recipe.getInput());
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 95, 19).addItemStack(recipe.getOutput());
+		builder.addSlot(RecipeIngredientRole.INPUT, 1, 19).addIngredients(recipe.input());
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 95, 19).addItemStack(recipe.output());
 	}
 }

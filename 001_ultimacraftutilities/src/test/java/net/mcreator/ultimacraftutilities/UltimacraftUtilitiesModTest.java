@@ -1,0 +1,186 @@
+package net.mcreator.ultimacraftutilities;
+
+import static net.mcreator.ultimacraftutilities.init.UltimacraftUtilitiesModItems.*;
+import static net.minecraft.core.component.DataComponents.CONTAINER;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.*;
+import java.util.List;
+
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.mcreator.ultimacraftutilities.client.gui.*;
+import net.mcreator.ultimacraftutilities.init.*;
+import net.mcreator.ultimacraftutilities.jei_recipes.*;
+import net.mcreator.ultimacraftutilities.world.inventory.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.fml.ModLoader;
+
+class UltimacraftUtilitiesModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	void startRegistersEveryEntry() {
+		assertEquals(List.of(1L, 2L, 39L, 66L, 6L, 2L, 2L, 1L), ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("ultimacraft_utilities")).count()).toList());
+	}
+
+	@Test
+	void creativeTabListsItsEntriesInOrder() throws Exception {
+		CreativeModeTab tab = UltimacraftUtilitiesModTabs.ULTIMA_CRAFT.get();
+		String key = tab.getDisplayName().getString();
+		assertEquals("item_group.ultimacraft_utilities.ultima_craft", key);
+		assertTrue(new String(getClass().getResourceAsStream("/assets/ultimacraft_utilities/lang/en_us.json").readAllBytes()).contains(key));
+		assertSame(ULTIMA_LOG.get(), tab.getIconItem().getItem());
+		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertEquals(List.of(ULTIMA_LOG.get(), ULTIMA_WOOD.get()), items.subList(0, 2));
+		assertEquals(List.of(DIMENSION_ESSENCE.get(), DIMENSION_CHANGER.get()), items.subList(53, 55));
+		assertEquals(List.of(INFINIATE_TRASH_CAN.get(), FINALITY_CRATE.get()), items.subList(63, 65));
+	}
+
+	@Test
+	void ultimaWaterIsJoinedToItsBucketBlockAndType() {
+		FlowingFluid source = UltimacraftUtilitiesModFluids.ULTIMA_WATER.get();
+		FlowingFluid flowing = UltimacraftUtilitiesModFluids.FLOWING_ULTIMA_WATER.get();
+		assertSame(source, ((BucketItem) ULTIMA_WATER_BUCKET.get()).content);
+		assertSame(ULTIMA_WATER_BUCKET.get(), source.getBucket());
+		assertSame(UltimacraftUtilitiesModBlocks.ULTIMA_WATER.get(), source.defaultFluidState().createLegacyBlock().getBlock());
+		assertSame(source, flowing.getSource());
+		assertSame(UltimacraftUtilitiesModFluidTypes.ULTIMA_WATER_TYPE.get(), flowing.getFluidType());
+		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source.defaultFluidState()));
+		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState()));
+	}
+
+	@Test
+	void itemsKeepTheirRemaindersAndToolMaterials() {
+		Item fragment = MATERIAL_DUPLICATOR_MACHINE_FRAGMENT.get();
+		assertSame(fragment, fragment.getCraftingRemainder(new ItemStack(fragment)).getItem());
+		assertSame(Items.BUCKET, ULTIMA_WATER_BUCKET.get().getCraftingRemainder(ItemStack.EMPTY).getItem());
+		assertTrue(METAL_STICK.get().getCraftingRemainder(ItemStack.EMPTY).isEmpty());
+		assertEquals(127000, new ItemStack(INFINIATE_PICKAXE.get()).getMaxDamage());
+		assertEquals(118, new ItemStack(ULTIMA_LOG_KNIFE.get()).getMaxDamage());
+	}
+
+	static void write(Path folder, String name, String json) throws Exception {
+		Files.writeString(folder.resolve(name + ".json"), json.replace("X", "ultimacraft_utilities:").replace('\'', '"'));
+	}
+
+	static String shown(ResourceLocation uid) {
+		ModLoader.JeiCategory category = ModLoader.JEI.get(uid);
+		return (category.recipes().stream().map(recipe -> ModLoader.layout(category, recipe)).toList() + " " + category.catalysts()).replace("ultimacraft_utilities:", "");
+	}
+
+	@Test
+	void recipesLoadSyncAndShowInJEI(@TempDir Path datapack) throws Exception {
+		Path folder = Files.createDirectories(datapack.resolve("data/ultimacraft_utilities/recipe"));
+		write(folder, "a", "{'type': 'Xmaterial_duplicator_machine_jei', 'input': 'Xdiamond_speck', 'output': {'id': 'Xdiamond_speck', 'count': 2}}");
+		write(folder, "b", "{'type': 'Xmaterial_duplicator_machine_jei', 'input': 'Xgold_speck', 'output': {'id': 'Xgold_speck'}}");
+		write(folder, "c", "{'type': 'Xconverter_jei', 'input': 'Xcosmic_speck', 'output': {'id': 'Xpower_speck', 'count': 2}}");
+		write(folder, "d", "{'type': 'Xconverter_jei', 'input': 'Xcopper_speck', 'output': {'id': 'Xgold_speck', 'count': 3}}");
+		write(folder, "e", "{'type': 'Xconverter_jei', 'input': 'Xcopper_speck'}");
+		ModLoader.loadRecipes(datapack);
+		assertEquals(List.of("ultimacraft_utilities:e"), ModLoader.SKIPPED);
+		assertEquals(4, ModLoader.RECIPES.size());
+
+		ModLoader.join();
+		assertEquals(2, UltimacraftUtilitiesModRecipeTypes.recipes.byType(ConverterJEIRecipe.Type.INSTANCE).size());
+		assertEquals(BuiltInRegistries.RECIPE_TYPE.getKey(ConverterJEIRecipe.Type.INSTANCE), ConverterJEIRecipeCategory.UID);
+		assertEquals(BuiltInRegistries.RECIPE_TYPE.getKey(MaterialDuplicatorMachineJEIRecipe.Type.INSTANCE), MaterialDuplicatorMachineJEIRecipeCategory.UID);
+		assertEquals("[1 diamond_speck -> 2 diamond_speck, 1 gold_speck -> 1 gold_speck] [1 material_duplicator_machine]", shown(MaterialDuplicatorMachineJEIRecipeCategory.UID));
+		assertEquals("[1 cosmic_speck -> 2 power_speck, 1 copper_speck -> 3 gold_speck] [1 converter]", shown(ConverterJEIRecipeCategory.UID));
+
+		ModLoader.leave();
+		assertNull(UltimacraftUtilitiesModRecipeTypes.recipes);
+	}
+
+	// The player has the menu open, with its screen; returns the menu.
+	static AbstractContainerMenu opened(Player player, Class<?> menuClass, Class<?> screenClass, int size) {
+		assertInstanceOf(menuClass, player.containerMenu);
+		assertEquals(size + 36, player.containerMenu.slots.size());
+		assertSame(player.containerMenu, ((AbstractContainerScreen<?>) assertInstanceOf(screenClass, Minecraft.getInstance().screen)).getMenu());
+		return player.containerMenu;
+	}
+
+	// The menu's own slots come first, then the player's inventory slots 9, 10, ...
+	static void carriesItsInventory(Item item, int size, Class<?> menuClass, Class<?> screenClass) {
+		Player player = new Player();
+		Inventory inventory = player.getInventory();
+		ItemStack held = new ItemStack(item);
+		inventory.setItem(0, held);
+		inventory.setItem(9, new ItemStack(DIAMOND_SPECK.get(), 5));
+		inventory.setItem(10, new ItemStack(item));
+		item.use(new Level(), player, InteractionHand.MAIN_HAND);
+		AbstractContainerMenu menu = opened(player, menuClass, screenClass, size);
+		menu.quickMoveStack(player, size);
+		assertTrue(inventory.getItem(9).isEmpty());
+		assertTrue(menu.quickMoveStack(player, size + 1).isEmpty(), "the item refuses itself");
+		player.closeContainer();
+		assertEquals(5, held.get(CONTAINER).getStackInSlot(0).getCount());
+
+		item.use(new Level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(5, player.containerMenu.slots.get(0).getItem().getCount());
+		player.containerMenu.quickMoveStack(player, 0);
+		assertTrue(held.get(CONTAINER).getStackInSlot(0).isEmpty());
+		assertEquals(5, inventory.getItem(8).getCount());
+		player.drop(inventory.getItem(8), false);
+		assertNotNull(player.containerMenu, "tossing another item keeps the menu open");
+		player.drop(held, false);
+		assertNull(player.containerMenu);
+	}
+
+	@Test
+	void infiniateMiniChestCarriesItsInventory() {
+		carriesItsInventory(INFINIATE_MINI_CHEST.get(), 55, LargeStorageContainerGUInotbuggedMenu.class, LargeStorageContainerGUInotbuggedScreen.class);
+	}
+
+	@Test
+	void dimensionChangerCarriesItsInventory() {
+		carriesItsInventory(DIMENSION_CHANGER.get(), 9, DimensionChangerGUIMenu.class, DimensionChangerGUIScreen.class);
+	}
+
+	// Uses the block with 3 gold specks in inventory slot 9, the first slot after the menu's own.
+	static Player use(Block block) {
+		Player player = new Player();
+		player.getInventory().setItem(9, new ItemStack(GOLD_SPECK.get(), 3));
+		assertEquals(InteractionResult.SUCCESS, block.defaultBlockState().useWithoutItem(new Level(), player, new BlockHitResult(BlockPos.ZERO)));
+		return player;
+	}
+
+	@Test
+	void usingEachGUIBlockOpensItsMenuAndScreen() {
+		opened(use(UltimacraftUtilitiesModBlocks.MATERIAL_DUPLICATOR_MACHINE.get()), MaterialDuplicatorMachineGUIMenu.class, MaterialDuplicatorMachineGUIScreen.class, 1);
+		opened(use(UltimacraftUtilitiesModBlocks.LARGE_STORAGE_CONTAINER.get()), LargeStorageContainerGUI1Menu.class, LargeStorageContainerGUI1Screen.class, 55);
+		opened(use(UltimacraftUtilitiesModBlocks.CONVERTER.get()), ConverterGUIMenu.class, ConverterGUIScreen.class, 1);
+		opened(use(UltimacraftUtilitiesModBlocks.INFINIATE_TRASH_CAN.get()), InfiniateTrashCanGUIMenu.class, InfiniateTrashCanGUIScreen.class, 1);
+	}
+
+	@Test
+	void closingGivesItemsBackButTheTrashCanDestroysThem() {
+		Player player = use(UltimacraftUtilitiesModBlocks.LARGE_STORAGE_CONTAINER.get());
+		player.containerMenu.quickMoveStack(player, 55);
+		assertEquals(3, player.containerMenu.slots.get(0).getItem().getCount());
+		player.closeContainer();
+		assertEquals(3, player.getInventory().getItem(0).getCount());
+
+		player = use(UltimacraftUtilitiesModBlocks.INFINIATE_TRASH_CAN.get());
+		player.containerMenu.quickMoveStack(player, 1);
+		player.closeContainer();
+		assertTrue(player.getInventory().items.stream().allMatch(ItemStack::isEmpty));
+	}
+}
