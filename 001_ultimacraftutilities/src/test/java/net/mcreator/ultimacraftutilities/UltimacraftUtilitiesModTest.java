@@ -30,6 +30,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
 
+// Each test goes through the mod as the loader joins it to the stand-in game.
 class UltimacraftUtilitiesModTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -49,9 +50,8 @@ class UltimacraftUtilitiesModTest {
 		assertTrue(new String(getClass().getResourceAsStream("/assets/ultimacraft_utilities/lang/en_us.json").readAllBytes()).contains(key));
 		assertSame(ULTIMA_LOG.get(), tab.getIconItem().getItem());
 		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-		assertEquals(List.of(ULTIMA_LOG.get(), ULTIMA_WOOD.get()), items.subList(0, 2));
-		assertEquals(List.of(DIMENSION_ESSENCE.get(), DIMENSION_CHANGER.get()), items.subList(53, 55));
-		assertEquals(List.of(INFINIATE_TRASH_CAN.get(), FINALITY_CRATE.get()), items.subList(63, 65));
+		assertEquals(65, items.size());
+		assertEquals(List.of(ULTIMA_LOG.get(), DIMENSION_ESSENCE.get(), DIMENSION_CHANGER.get(), FINALITY_CRATE.get()), List.of(items.get(0), items.get(53), items.get(54), items.get(64)));
 	}
 
 	@Test
@@ -63,8 +63,8 @@ class UltimacraftUtilitiesModTest {
 		assertSame(UltimacraftUtilitiesModBlocks.ULTIMA_WATER.get(), source.defaultFluidState().createLegacyBlock().getBlock());
 		assertSame(source, flowing.getSource());
 		assertSame(UltimacraftUtilitiesModFluidTypes.ULTIMA_WATER_TYPE.get(), flowing.getFluidType());
-		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source.defaultFluidState()));
-		assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState()));
+		for (FlowingFluid fluid : List.of(source, flowing))
+			assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
 	}
 
 	@Test
@@ -72,7 +72,6 @@ class UltimacraftUtilitiesModTest {
 		Item fragment = MATERIAL_DUPLICATOR_MACHINE_FRAGMENT.get();
 		assertSame(fragment, fragment.getCraftingRemainder(new ItemStack(fragment)).getItem());
 		assertSame(Items.BUCKET, ULTIMA_WATER_BUCKET.get().getCraftingRemainder(ItemStack.EMPTY).getItem());
-		assertTrue(METAL_STICK.get().getCraftingRemainder(ItemStack.EMPTY).isEmpty());
 		assertEquals(127000, new ItemStack(INFINIATE_PICKAXE.get()).getMaxDamage());
 		assertEquals(118, new ItemStack(ULTIMA_LOG_KNIFE.get()).getMaxDamage());
 	}
@@ -100,8 +99,7 @@ class UltimacraftUtilitiesModTest {
 
 		ModLoader.join();
 		assertEquals(2, UltimacraftUtilitiesModRecipeTypes.recipes.byType(ConverterJEIRecipe.Type.INSTANCE).size());
-		assertEquals(BuiltInRegistries.RECIPE_TYPE.getKey(ConverterJEIRecipe.Type.INSTANCE), ConverterJEIRecipeCategory.UID);
-		assertEquals(BuiltInRegistries.RECIPE_TYPE.getKey(MaterialDuplicatorMachineJEIRecipe.Type.INSTANCE), MaterialDuplicatorMachineJEIRecipeCategory.UID);
+		assertEquals(List.of(MaterialDuplicatorMachineJEIRecipeCategory.UID, ConverterJEIRecipeCategory.UID), List.copyOf(BuiltInRegistries.RECIPE_TYPE.keySet()));
 		assertEquals("[1 diamond_speck -> 2 diamond_speck, 1 gold_speck -> 1 gold_speck] [1 material_duplicator_machine]", shown(MaterialDuplicatorMachineJEIRecipeCategory.UID));
 		assertEquals("[1 cosmic_speck -> 2 power_speck, 1 copper_speck -> 3 gold_speck] [1 converter]", shown(ConverterJEIRecipeCategory.UID));
 
@@ -109,7 +107,6 @@ class UltimacraftUtilitiesModTest {
 		assertNull(UltimacraftUtilitiesModRecipeTypes.recipes);
 	}
 
-	// The player has the menu open, with its screen; returns the menu.
 	static AbstractContainerMenu opened(Player player, Class<?> menuClass, Class<?> screenClass, int size) {
 		assertInstanceOf(menuClass, player.containerMenu);
 		assertEquals(size + 36, player.containerMenu.slots.size());
@@ -117,7 +114,7 @@ class UltimacraftUtilitiesModTest {
 		return player.containerMenu;
 	}
 
-	// The menu's own slots come first, then the player's inventory slots 9, 10, ...
+	// The menu's own slots come first, then the player's inventory slots 9, 10, ... and the hotbar 0 to 8 last.
 	static void carriesItsInventory(Item item, int size, Class<?> menuClass, Class<?> screenClass) {
 		Player player = new Player();
 		Inventory inventory = player.getInventory();

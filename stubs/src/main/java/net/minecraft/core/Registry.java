@@ -6,11 +6,11 @@ import com.mojang.serialization.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final ResourceLocation key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
+	public Registry(ResourceLocation key) {
 		this.key = key;
 	}
 
@@ -20,7 +20,7 @@ public class Registry<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
+	public ResourceLocation key() {
 		return key;
 	}
 
@@ -37,6 +37,6 @@ public class Registry<T> {
 	}
 
 	public Codec<T> byNameCodec() {
-		return ResourceLocation.CODEC.xmap(id -> Optional.ofNullable(getValue(id)).orElseThrow(() -> new IllegalArgumentException("Unknown registry key in " + key.location() + ": " + id)), this::getKey);
+		return ResourceLocation.CODEC.xmap(id -> Optional.ofNullable(getValue(id)).orElseThrow(() -> new IllegalArgumentException("Unknown " + key + ": " + id)), this::getKey);
 	}
 }

@@ -4,8 +4,8 @@ package net.minecraft.tags;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+public record TagKey<T>(Registry<T> registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(Registry<T> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
 	}
 }

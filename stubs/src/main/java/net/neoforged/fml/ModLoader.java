@@ -1,6 +1,5 @@
-// Stand-in for FML's mod loader and the game around it: finds the mods on the classpath, constructs them, fires registration,
-// loads recipe files, and plays a player's join (with the JEI plugins) and leave. Its main loads the datapack folders given as
-// arguments, lets one player join and leave, and prints what the game then holds.
+// Stand-in for FML's mod loader and the game around it. Its main loads the mods and the datapack folders given as arguments,
+// lets one player join and leave, and prints what the game then holds.
 package net.neoforged.fml;
 
 import java.io.*;
@@ -53,7 +52,7 @@ public class ModLoader {
 		loadRecipes(Arrays.stream(args).map(Path::of).toArray(Path[]::new));
 		System.out.println("== Registries: entries of mods");
 		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).count());
+			System.out.println(registry.key() + ": " + registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).count());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			System.out.println("== Creative tab " + id + ": title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ", " + tab.getDisplayItems().size() + " entries");
@@ -81,7 +80,7 @@ public class ModLoader {
 		leave();
 	}
 
-	// Finds each mod by its META-INF/neoforge.mods.toml, constructs it and fires registration; once per JVM.
+	// Finds the mods by their META-INF/neoforge.mods.toml, constructs them and fires registration; once per JVM.
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -135,7 +134,7 @@ public class ModLoader {
 			mod.getEventBus().post(event);
 	}
 
-	// Loads data/<namespace>/recipe/*.json of the mods and of the given datapack folders; a file that fails to decode is reported and skipped.
+	// Loads data/*/recipe/*.json of the mods and the datapacks; a file that fails to decode is reported and skipped.
 	public static void loadRecipes(Path... datapacks) throws IOException {
 		RECIPES.clear();
 		SKIPPED.clear();
@@ -159,7 +158,7 @@ public class ModLoader {
 		}
 	}
 
-	// A player joins: the server sends the recipe types the mods ask for, the client receives them, and JEI runs its plugins.
+	// The server sends the recipe types the mods ask for, the client receives them, and JEI runs its plugins.
 	public static void join() throws ReflectiveOperationException {
 		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent());
 		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(RecipeMap.create(RECIPES.stream().filter(holder -> sync.getRecipeTypes().contains(holder.value().getType())).toList())));

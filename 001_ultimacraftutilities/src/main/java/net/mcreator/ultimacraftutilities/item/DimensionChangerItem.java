@@ -1,27 +1,9 @@
 package net.mcreator.ultimacraftutilities.item;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.ultimacraftutilities.world.inventory.DimensionChangerGUIMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 
-public class DimensionChangerItem extends Item {
-	public DimensionChangerItem(Item.Properties properties) {
-		super(properties.stacksTo(1));
-	}
-
-	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		super.use(world, entity, hand);
-		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new DimensionChangerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1)),
-				Component.literal("Dimension Changer")));
-		return InteractionResult.SUCCESS;
+public class DimensionChangerItem extends AbstractGUIItem {
+	public DimensionChangerItem(Properties properties) {
+		super(properties, DimensionChangerGUIMenu::new, "Dimension Changer");
 	}
 }

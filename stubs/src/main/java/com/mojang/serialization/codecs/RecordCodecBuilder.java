@@ -15,10 +15,6 @@ public final class RecordCodecBuilder<O, F> {
 		return builder.apply(new Instance<>()).field;
 	}
 
-	public static <O> Codec<O> create(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) {
-		return mapCodec(builder).codec();
-	}
-
 	public static final class Instance<O> {
 		public <F1, F2> P2<O, F1, F2> group(RecordCodecBuilder<O, F1> first, RecordCodecBuilder<O, F2> second) {
 			return new P2<>(first, second);

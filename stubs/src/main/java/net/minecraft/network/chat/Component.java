@@ -1,13 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
+public record Component(String text) {
 	public static Component literal(String text) {
 		return new Component(text);
 	}

@@ -43,7 +43,9 @@ public abstract class AbstractContainerMenu {
 					continue;
 				int count = Math.min(stack.getCount(), Math.min(slot.getMaxStackSize(stack), stack.getMaxStackSize()) - target.getCount());
 				if (count > 0) {
-					slot.set(stack.copyWithCount(target.getCount() + count));
+					ItemStack placed = stack.copy();
+					placed.setCount(target.getCount() + count);
+					slot.set(placed);
 					stack.shrink(count);
 					moved = true;
 				}

@@ -12,8 +12,8 @@ import net.neoforged.neoforge.common.*;
 
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	public static final Codec<ItemStack> CODEC = RecordCodecBuilder.create(instance -> instance
-			.group(BuiltInRegistries.ITEM.byNameCodec().fieldOf("id").forGetter(ItemStack::getItem), Codec.INT.optionalFieldOf("count", 1).forGetter(ItemStack::getCount)).apply(instance, ItemStack::new));
+	public static final Codec<ItemStack> CODEC = RecordCodecBuilder.<ItemStack>mapCodec(instance -> instance
+			.group(BuiltInRegistries.ITEM.byNameCodec().fieldOf("id").forGetter(ItemStack::getItem), Codec.INT.optionalFieldOf("count", 1).forGetter(ItemStack::getCount)).apply(instance, ItemStack::new)).codec();
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components;
@@ -65,12 +65,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.components.putAll(components);
-		return copy;
-	}
-
-	public ItemStack copyWithCount(int count) {
-		ItemStack copy = copy();
-		copy.setCount(count);
 		return copy;
 	}
 

@@ -3,13 +3,7 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-public class BlockHitResult {
-	private final BlockPos blockPos;
-
-	public BlockHitResult(BlockPos blockPos) {
-		this.blockPos = blockPos;
-	}
-
+public record BlockHitResult(BlockPos blockPos) {
 	public BlockPos getBlockPos() {
 		return blockPos;
 	}

@@ -3,13 +3,7 @@ package net.minecraft.world.item.crafting;
 
 import java.util.*;
 
-public class RecipeMap {
-	private final List<RecipeHolder<?>> recipes;
-
-	private RecipeMap(List<RecipeHolder<?>> recipes) {
-		this.recipes = recipes;
-	}
-
+public record RecipeMap(List<RecipeHolder<?>> recipes) {
 	public static RecipeMap create(List<RecipeHolder<?>> recipes) {
 		return new RecipeMap(List.copyOf(recipes));
 	}

@@ -3,13 +3,7 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.*;
 
-public final class FluidState {
-	private final Fluid fluid;
-
-	FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
+public record FluidState(Fluid fluid) {
 	public Fluid getType() {
 		return fluid;
 	}
