@@ -1,17 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Screen screen;
+	public AbstractContainerScreen<?> screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
 	}
 
-	public void setScreen(Screen screen) {
+	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
 	}
 }

@@ -10,8 +10,8 @@ public class Registry<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
-	public Registry(ResourceLocation key) {
-		this.key = key;
+	public Registry(String key) {
+		this.key = ResourceLocation.parse(key);
 	}
 
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {

@@ -3,7 +3,7 @@ package net.neoforged.fml;
 
 import net.neoforged.bus.api.*;
 
-public record ModContainer(String modId, IEventBus eventBus) {
+public record ModContainer(IEventBus eventBus) {
 	public IEventBus getEventBus() {
 		return eventBus;
 	}

@@ -11,7 +11,7 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	public Optional<? extends ModContainer> getModContainerById(String modId) {
+	public Optional<ModContainer> getModContainerById(String modId) {
 		return Optional.ofNullable(mods.get(modId));
 	}
 }

@@ -50,25 +50,23 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		loadRecipes(Arrays.stream(args).map(Path::of).toArray(Path[]::new));
-		System.out.println("== Registries: entries of mods");
+		System.out.println("== Registries");
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key() + ": " + registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).count());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
-			System.out.println("== Creative tab " + id + ": title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ", " + tab.getDisplayItems().size() + " entries");
-			tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack));
+			System.out.println("== Creative tab " + id + ": title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ", " + tab.getDisplayItems().size() + " entries:\n" + tab.getDisplayItems());
 		}
 		System.out.println("== Menus");
 		Inventory inventory = new Player().getInventory();
 		for (ResourceLocation id : BuiltInRegistries.MENU.keySet()) {
 			AbstractContainerMenu menu = BuiltInRegistries.MENU.getValue(id).create(0, inventory, null);
-			Screen screen = MenuScreens.create(menu, inventory, null);
-			System.out.println(id + ": " + menu.slots.size() + " slots, screen " + (screen == null ? null : screen.getClass().getSimpleName()));
+			System.out.println(id + ": " + menu.slots.size() + " slots, screen " + MenuScreens.create(menu, inventory, null).getClass().getSimpleName());
 		}
 		System.out.println("== Recipes");
 		for (ResourceLocation id : BuiltInRegistries.RECIPE_TYPE.keySet()) {
 			Object type = BuiltInRegistries.RECIPE_TYPE.getValue(id);
-			System.out.println(id + ": " + RECIPES.stream().filter(holder -> holder.value().getType() == type).map(holder -> holder.id().toString()).toList());
+			System.out.println(id + ": " + RECIPES.stream().filter(holder -> holder.value().getType() == type).map(RecipeHolder::id).toList());
 		}
 		System.out.println("skipped: " + SKIPPED);
 		join();
@@ -108,12 +106,12 @@ public class ModLoader {
 		postModBuses(new FMLClientSetupEvent());
 		postModBuses(new RegisterMenuScreensEvent());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
 	}
 
 	private static void construct(String modId, List<Class<?>> classes) throws ReflectiveOperationException {
 		IEventBus modBus = BusBuilder.builder().build();
-		ModList.get().mods.put(modId, new ModContainer(modId, modBus));
+		ModList.get().mods.put(modId, new ModContainer(modBus));
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
@@ -151,7 +149,7 @@ public class ModLoader {
 						RECIPES.add(new RecipeHolder<>(id, serializer.codec().codec().parse(json)));
 					} catch (RuntimeException e) {
 						SKIPPED.add(id.toString());
-						System.err.println("Couldn't parse recipe " + id + " in " + data.resolve(file) + ": " + e);
+						System.err.println("Couldn't parse recipe " + id + ": " + e);
 					}
 				}
 			}

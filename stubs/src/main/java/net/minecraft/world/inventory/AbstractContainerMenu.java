@@ -31,24 +31,19 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
-	// First tops up stacks of the same item, then fills empty slots that accept the stack.
+	// Tops up stacks of the same item and fills empty slots that accept the stack, in slot order.
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++) {
-			for (int n = 0; n < endIndex - startIndex && !stack.isEmpty(); n++) {
-				Slot slot = slots.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
-				ItemStack target = slot.getItem();
-				boolean empty = target.isEmpty();
-				if (pass == 0 ? empty || !ItemStack.isSameItemSameComponents(target, stack) : !empty || !slot.mayPlace(stack))
-					continue;
-				int count = Math.min(stack.getCount(), Math.min(slot.getMaxStackSize(stack), stack.getMaxStackSize()) - target.getCount());
-				if (count > 0) {
-					ItemStack placed = stack.copy();
-					placed.setCount(target.getCount() + count);
-					slot.set(placed);
-					stack.shrink(count);
-					moved = true;
-				}
+		for (int n = 0; n < endIndex - startIndex && !stack.isEmpty(); n++) {
+			Slot slot = slots.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
+			ItemStack target = slot.getItem();
+			int count = Math.min(stack.getCount(), stack.getMaxStackSize() - target.getCount());
+			if (count > 0 && (target.isEmpty() ? slot.mayPlace(stack) : ItemStack.isSameItemSameComponents(target, stack))) {
+				ItemStack placed = stack.copy();
+				placed.setCount(target.getCount() + count);
+				slot.set(placed);
+				stack.shrink(count);
+				moved = true;
 			}
 		}
 		return moved;

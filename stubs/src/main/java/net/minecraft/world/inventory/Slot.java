@@ -21,19 +21,11 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 	}
 
 	public boolean mayPlace(ItemStack stack) {
 		return true;
-	}
-
-	public int getMaxStackSize(ItemStack stack) {
-		return stack.getMaxStackSize();
 	}
 }

@@ -68,6 +68,6 @@ public class CreativeModeTab {
 		}
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 }

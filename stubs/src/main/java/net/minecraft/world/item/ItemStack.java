@@ -29,11 +29,11 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public boolean isEmpty() {
-		return item == null || item == Items.AIR || count <= 0;
+		return item == null || count <= 0;
 	}
 
 	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
+		return isEmpty() ? null : item;
 	}
 
 	public int getCount() {

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class Items {
-	public static final Item AIR = register("air");
 	public static final Item BUCKET = register("bucket");
 
 	private static Item register(String name) {

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// A GUI screen of the given size on a plain background, without a texture.
+// A GUI screen of the given size on a plain background.
 public abstract class AbstractGUIScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	protected AbstractGUIScreen(T container, Inventory inventory, Component text, int width, int height) {
 		super(container, inventory, text);

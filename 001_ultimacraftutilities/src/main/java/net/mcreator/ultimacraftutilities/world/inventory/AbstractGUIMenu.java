@@ -13,17 +13,18 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
-// The GUI menus' own slots, laid out in rows of the given width, then the player's 36 slots below them.
+// A GUI menu: its own slots in rows of the given width, then the player's 36 slots below them.
 public abstract class AbstractGUIMenu extends AbstractContainerMenu {
 	protected final IItemHandler internal;
+	private final boolean returnOnClose;
 
-	protected AbstractGUIMenu(MenuType<?> type, int id, Inventory inv, IItemHandler internal, int columns, int x, int y) {
+	protected AbstractGUIMenu(MenuType<?> type, int id, Inventory inv, IItemHandler internal, int columns, int x, int y, boolean returnOnClose) {
 		super(type, id);
 		this.internal = internal;
+		this.returnOnClose = returnOnClose;
 		for (int si = 0; si < internal.getSlots(); ++si)
 			this.addSlot(new SlotItemHandler(internal, si, x + si % columns * 18, y + si / columns * 18));
-		int invX = columns > 9 ? 8 + (columns - 9) * 9 : 8;
-		int invY = Math.max(84, y + (internal.getSlots() + columns - 1) / columns * 18 + 14);
+		int invX = 8 + Math.max(0, columns - 9) * 9, invY = Math.max(84, y + (internal.getSlots() + columns - 1) / columns * 18 + 14);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, invX + sj * 18, invY + si * 18));
@@ -31,7 +32,7 @@ public abstract class AbstractGUIMenu extends AbstractContainerMenu {
 			this.addSlot(new Slot(inv, si, invX + si * 18, invY + 58));
 	}
 
-	// The item handler of the stack in the hand that extraData names, else slots of the menu's own.
+	// The item handler of the stack in the hand extraData names, else slots of its own.
 	protected static IItemHandler heldItemHandler(Inventory inv, FriendlyByteBuf extraData, int size) {
 		if (extraData != null) {
 			ItemStack itemstack = extraData.readByte() == 0 ? inv.player.getMainHandItem() : inv.player.getOffhandItem();
@@ -47,28 +48,23 @@ public abstract class AbstractGUIMenu extends AbstractContainerMenu {
 		return true;
 	}
 
+	// Shift-click: moves the stack between the menu's own slots and the player's.
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.EMPTY;
 		Slot slot = this.slots.get(index);
+		ItemStack itemstack = slot.getItem();
+		ItemStack moved = itemstack.copy();
 		int size = internal.getSlots();
-		if (slot.hasItem()) {
-			ItemStack itemstack1 = slot.getItem();
-			itemstack = itemstack1.copy();
-			if (index < size) {
-				if (!this.moveItemStackTo(itemstack1, size, this.slots.size(), true))
-					return ItemStack.EMPTY;
-			} else if (!this.moveItemStackTo(itemstack1, 0, size, false)) {
-				return ItemStack.EMPTY;
-			}
-			slot.set(itemstack1);
-		}
-		return itemstack;
+		if (!(index < size ? this.moveItemStackTo(itemstack, size, this.slots.size(), true) : this.moveItemStackTo(itemstack, 0, size, false)))
+			return ItemStack.EMPTY;
+		slot.set(itemstack);
+		return moved;
 	}
 
-	// Gives what is left in the menu's own slots back to the player.
-	protected void returnItems(Player playerIn) {
-		for (int i = 0; i < internal.getSlots(); ++i) {
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		for (int i = 0; returnOnClose && i < internal.getSlots(); ++i) {
 			playerIn.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 			((IItemHandlerModifiable) internal).setStackInSlot(i, ItemStack.EMPTY);
 		}

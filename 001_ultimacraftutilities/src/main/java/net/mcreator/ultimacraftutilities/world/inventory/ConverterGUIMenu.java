@@ -3,17 +3,10 @@ package net.mcreator.ultimacraftutilities.world.inventory;
 import net.mcreator.ultimacraftutilities.init.UltimacraftUtilitiesModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class ConverterGUIMenu extends AbstractGUIMenu {
 	public ConverterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(UltimacraftUtilitiesModMenus.CONVERTER_GUI.get(), id, inv, new ItemStackHandler(1), 1, 79, 35);
-	}
-
-	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
-		returnItems(playerIn);
+		super(UltimacraftUtilitiesModMenus.CONVERTER_GUI.get(), id, inv, new ItemStackHandler(1), 1, 79, 35, true);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class DimensionChangerGUIMenu extends AbstractGUIMenu {
 	public DimensionChangerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(UltimacraftUtilitiesModMenus.DIMENSION_CHANGER_GUI.get(), id, inv, heldItemHandler(inv, extraData, 9), 9, 8, 18);
+		super(UltimacraftUtilitiesModMenus.DIMENSION_CHANGER_GUI.get(), id, inv, heldItemHandler(inv, extraData, 9), 9, 8, 18, false);
 	}
 }

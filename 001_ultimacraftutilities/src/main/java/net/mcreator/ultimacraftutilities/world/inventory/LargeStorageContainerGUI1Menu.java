@@ -3,17 +3,10 @@ package net.mcreator.ultimacraftutilities.world.inventory;
 import net.mcreator.ultimacraftutilities.init.UltimacraftUtilitiesModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class LargeStorageContainerGUI1Menu extends AbstractGUIMenu {
 	public LargeStorageContainerGUI1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(UltimacraftUtilitiesModMenus.LARGE_STORAGE_CONTAINER_GUI_1.get(), id, inv, new ItemStackHandler(55), 11, 8, 18);
-	}
-
-	@Override
-	public void removed(Player playerIn) {
-		super.removed(playerIn);
-		returnItems(playerIn);
+		super(UltimacraftUtilitiesModMenus.LARGE_STORAGE_CONTAINER_GUI_1.get(), id, inv, new ItemStackHandler(55), 11, 8, 18, true);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class LargeStorageContainerGUInotbuggedMenu extends AbstractGUIMenu {
 	public LargeStorageContainerGUInotbuggedMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(UltimacraftUtilitiesModMenus.LARGE_STORAGE_CONTAINER_GU_INOTBUGGED.get(), id, inv, heldItemHandler(inv, extraData, 55), 11, 8, 18);
+		super(UltimacraftUtilitiesModMenus.LARGE_STORAGE_CONTAINER_GU_INOTBUGGED.get(), id, inv, heldItemHandler(inv, extraData, 55), 11, 8, 18, false);
 	}
 }

@@ -18,6 +18,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item asItem() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+		return Item.BY_BLOCK.get(this);
 	}
 }

@@ -2,12 +2,12 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected final Component title;
 	protected final T menu;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
@@ -15,7 +15,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
+		this.title = title;
 		this.menu = menu;
 	}
 
