@@ -108,7 +108,7 @@ class UltimacraftUtilitiesModTest {
 		return player.containerMenu;
 	}
 
-	// The menu's own slots come first, then the player's inventory slots 9, 10, ... and the hotbar 0 to 8 last.
+	// A menu's own slots come first, then the player's slots 9 to 35, then the hotbar.
 	static void carriesItsInventory(Item item, int size, Class<?> menuClass, Class<?> screenClass) {
 		Player player = new Player();
 		Inventory inventory = player.getInventory();

@@ -1,5 +1,5 @@
-// Stand-in for FML's mod loader and the game around it. Its main loads the mods and the datapack folders given as arguments,
-// lets one player join and leave, and prints what the game then holds.
+// Stand-in for FML's mod loader and the game around it. Its main loads the mods and the datapack folders given, lets a player
+// join and leave, and prints what the game holds.
 package net.neoforged.fml;
 
 import java.io.*;
