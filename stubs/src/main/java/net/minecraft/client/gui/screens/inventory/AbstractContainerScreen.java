@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final Component title;
 	protected final T menu;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
@@ -15,7 +14,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		this.title = title;
 		this.menu = menu;
 	}
 
