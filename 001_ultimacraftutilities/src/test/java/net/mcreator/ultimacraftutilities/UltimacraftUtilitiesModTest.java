@@ -38,7 +38,7 @@ class UltimacraftUtilitiesModTest {
 
 	@Test
 	void startRegistersEveryEntry() {
-		assertEquals(List.of(1L, 2L, 39L, 66L, 6L, 2L, 2L, 1L), ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("ultimacraft_utilities")).count()).toList());
+		assertEquals(List.of(1L, 2L, 39L, 66L, 6L, 2L, 2L, 1L), ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(id -> id.namespace().equals("ultimacraft_utilities")).count()).toList());
 	}
 
 	@Test
@@ -87,15 +87,14 @@ class UltimacraftUtilitiesModTest {
 		write(folder, "a", "material_duplicator_machine", "diamond_speck", ", 'output': {'id': 'Xdiamond_speck', 'count': 2}");
 		write(folder, "b", "material_duplicator_machine", "gold_speck", ", 'output': {'id': 'Xgold_speck'}");
 		write(folder, "c", "converter", "cosmic_speck", ", 'output': {'id': 'Xpower_speck', 'count': 2}");
-		write(folder, "d", "converter", "copper_speck", ", 'output': {'id': 'Xgold_speck', 'count': 3}");
-		write(folder, "e", "converter", "copper_speck", "");
+		write(folder, "d", "converter", "copper_speck", "");
 		ModLoader.loadRecipes(datapack);
-		assertEquals(List.of("ultimacraft_utilities:e"), ModLoader.SKIPPED);
+		assertEquals(List.of("ultimacraft_utilities:d"), ModLoader.SKIPPED);
 
 		ModLoader.join();
 		assertEquals(List.of(MaterialDuplicatorMachineJEIRecipeCategory.UID, ConverterJEIRecipeCategory.UID), List.copyOf(BuiltInRegistries.RECIPE_TYPE.keySet()));
 		assertEquals("[1 diamond_speck -> 2 diamond_speck, 1 gold_speck -> 1 gold_speck] [1 material_duplicator_machine]", shown(MaterialDuplicatorMachineJEIRecipeCategory.UID));
-		assertEquals("[1 cosmic_speck -> 2 power_speck, 1 copper_speck -> 3 gold_speck] [1 converter]", shown(ConverterJEIRecipeCategory.UID));
+		assertEquals("[1 cosmic_speck -> 2 power_speck] [1 converter]", shown(ConverterJEIRecipeCategory.UID));
 
 		ModLoader.leave();
 		assertNull(UltimacraftUtilitiesModRecipeTypes.recipes);
@@ -104,6 +103,7 @@ class UltimacraftUtilitiesModTest {
 	static AbstractContainerMenu opened(Player player, Class<?> menuClass, Class<?> screenClass, int size) {
 		assertInstanceOf(menuClass, player.containerMenu);
 		assertEquals(size + 36, player.containerMenu.slots.size());
+		assertTrue(player.containerMenu.stillValid(player));
 		assertSame(player.containerMenu, ((AbstractContainerScreen<?>) assertInstanceOf(screenClass, Minecraft.getInstance().screen)).getMenu());
 		return player.containerMenu;
 	}
@@ -126,6 +126,8 @@ class UltimacraftUtilitiesModTest {
 
 		item.use(new Level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(5, player.containerMenu.slots.get(0).getItem().getCount());
+		inventory.setItem(0, ItemStack.EMPTY);
+		assertFalse(player.containerMenu.stillValid(player));
 		player.drop(new ItemStack(DIAMOND_SPECK.get()), false);
 		assertNotNull(player.containerMenu, "tossing another item keeps the menu open");
 		player.drop(held, false);

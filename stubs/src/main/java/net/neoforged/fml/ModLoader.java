@@ -1,5 +1,4 @@
-// Stand-in for FML's mod loader and the game around it. Its main loads the mods and the datapack folders given, lets a player
-// join and leave, and prints what the game holds.
+// Stand-in for FML's mod loader and the game; its main is the start.
 package net.neoforged.fml;
 
 import java.io.*;

@@ -31,7 +31,7 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
-	// Tops up stacks of the same item and fills empty slots that accept the stack, in slot order.
+	// Tops up stacks of the same item and fills empty slots that accept it, in slot order.
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		boolean moved = false;
 		for (int n = 0; n < endIndex - startIndex && !stack.isEmpty(); n++) {

@@ -1,5 +1,6 @@
 package net.mcreator.ultimacraftutilities.world.inventory;
 
+import net.mcreator.ultimacraftutilities.item.AbstractGUIItem;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -17,11 +18,13 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public abstract class AbstractGUIMenu extends AbstractContainerMenu {
 	protected final IItemHandler internal;
 	private final boolean returnOnClose;
+	private final ItemStack bound;
 
 	protected AbstractGUIMenu(MenuType<?> type, int id, Inventory inv, IItemHandler internal, int columns, int x, int y, boolean returnOnClose) {
 		super(type, id);
 		this.internal = internal;
 		this.returnOnClose = returnOnClose;
+		this.bound = internal instanceof ItemStackHandler ? null : inv.getSelected().getItem() instanceof AbstractGUIItem ? inv.getSelected() : inv.offhand.get(0);
 		for (int si = 0; si < internal.getSlots(); ++si)
 			this.addSlot(new SlotItemHandler(internal, si, x + si % columns * 18, y + si / columns * 18));
 		int invX = 8 + Math.max(0, columns - 9) * 9, invY = Math.max(84, y + (internal.getSlots() + columns - 1) / columns * 18 + 14);
@@ -45,7 +48,7 @@ public abstract class AbstractGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return bound == null || bound == player.getMainHandItem() || bound == player.getOffhandItem();
 	}
 
 	// Shift-click: moves the stack between the menu's own slots and the player's.
